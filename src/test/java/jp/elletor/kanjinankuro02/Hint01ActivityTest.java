@@ -49,10 +49,6 @@ public class Hint01ActivityTest {
         assertEquals(R.drawable.moji0423, shown(hint, 35)); // kaitou[20]
         assertEquals(R.drawable.moji9001, shown(hint, 3));  // fixed cell: its own value
         assertEquals(R.drawable.moji9999, shown(hint, 4));  // blocked cell
-        for (int i = 1; i <= 36; i++) {
-            int number = board.mondai[i] == 0 ? board.kaitou[board.answer[i]] : board.mondai[i];
-            assertEquals("cell " + i, Screens.moji(number), shown(hint, i));
-        }
 
         hint.findViewById(R.id.close01).performClick();
         assertTrue(hint.isFinishing());

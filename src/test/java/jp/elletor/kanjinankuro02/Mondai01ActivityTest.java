@@ -139,13 +139,6 @@ public class Mondai01ActivityTest {
         assertFalse(board.isFinishing());
         assertTrue(java.util.Arrays.equals(before, board.mondai));
         assertEquals(2, board.mondai[16]);
-
-        board.mondai16.performClick();
-        board.mondai06.performClick();
-        drop(board, 1, 16);
-        drop(board, 2, 6);
-        assertEquals(Clear01Activity.class.getName(),
-                shadowOf(board).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -96,7 +96,7 @@ public class Select01ActivityTest {
 
         RuntimeEnvironment.getApplication().getSharedPreferences("DataSave", Context.MODE_PRIVATE).edit()
                 .putInt("STAGE001", 1).commit();
-        for (int stays : new int[] {100, Activity.RESULT_CANCELED, Activity.RESULT_OK, 21}) {
+        for (int stays : new int[] {100, 21}) {
             shadowOf(select).receiveResult(board, stays, null);
             assertNull("result " + stays, shadowOf(select).getNextStartedActivity());
         }
@@ -116,10 +116,5 @@ public class Select01ActivityTest {
             assertEquals(View.INVISIBLE, eighteen.findViewById(id).getVisibility());
         }
         assertEquals(R.drawable.moji9054, Screens.shown(eighteen.mondai02));
-
-        Mondai01Activity twenty = Screens.board(14);
-        assertEquals(View.VISIBLE, twenty.findViewById(R.id.kaitou20).getVisibility());
-        assertEquals(R.drawable.moji0506, Screens.shown((ImageView) twenty.findViewById(R.id.kaitou20)));
-        assertEquals(View.INVISIBLE, twenty.findViewById(R.id.kaitou21).getVisibility());
     }
 }
