@@ -1062,4 +1062,11 @@ public class Select01Activity extends AppCompatActivity {
                 break;
             }
     }
+
+    // 効果音の解放
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }
