@@ -28,7 +28,7 @@ public class Hint01Activity extends AppCompatActivity {
                 int number = answer[i] < 9000 ? kaitou[answer[i]] : answer[i];
                 ImageView cell = new ImageView(this);
                 cell.setScaleType(ImageView.ScaleType.FIT_XY);
-                cell.setImageResource(getResources().getIdentifier("moji" + Mondai01Activity.StringToNum(number), "drawable", getPackageName()));
+                cell.setImageResource(getResources().getIdentifier("moji" + Mondai01Activity.NumToString(number), "drawable", getPackageName()));
                 line.addView(cell, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
             }
         }

@@ -1155,7 +1155,7 @@ public class Mondai01Activity extends AppCompatActivity
                             mondai[num]=1;
                             // The picture for the slot comes from this tile's answer entry, turned
                             // into a "moji" drawable name.
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[1]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[1]), "drawable", getPackageName());
                             // A placed tile is hidden, and an invisible view gets no touches, so
                             // it can fill only one slot.
                             kaitou01.setVisibility(View.INVISIBLE);
@@ -1171,7 +1171,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=2;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[2]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[2]), "drawable", getPackageName());
                             kaitou02.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1181,7 +1181,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=3;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[3]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[3]), "drawable", getPackageName());
                             kaitou03.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1191,7 +1191,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=4;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[4]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[4]), "drawable", getPackageName());
                             kaitou04.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1201,7 +1201,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=5;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[5]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[5]), "drawable", getPackageName());
                             kaitou05.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1211,7 +1211,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=6;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[6]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[6]), "drawable", getPackageName());
                             kaitou06.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1221,7 +1221,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=7;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[7]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[7]), "drawable", getPackageName());
                             kaitou07.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1231,7 +1231,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=8;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[8]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[8]), "drawable", getPackageName());
                             kaitou08.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1241,7 +1241,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=9;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[9]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[9]), "drawable", getPackageName());
                             kaitou09.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1251,7 +1251,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=10;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[10]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[10]), "drawable", getPackageName());
                             kaitou10.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1261,7 +1261,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=11;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[11]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[11]), "drawable", getPackageName());
                             kaitou11.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1271,7 +1271,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=12;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[12]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[12]), "drawable", getPackageName());
                             kaitou12.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1281,7 +1281,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=13;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[13]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[13]), "drawable", getPackageName());
                             kaitou13.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1291,7 +1291,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=14;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[14]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[14]), "drawable", getPackageName());
                             kaitou14.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1301,7 +1301,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=15;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[15]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[15]), "drawable", getPackageName());
                             kaitou15.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1311,7 +1311,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=16;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[16]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[16]), "drawable", getPackageName());
                             kaitou16.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1321,7 +1321,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=17;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[17]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[17]), "drawable", getPackageName());
                             kaitou17.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1331,7 +1331,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=18;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[18]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[18]), "drawable", getPackageName());
                             kaitou18.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1341,7 +1341,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=19;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[19]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[19]), "drawable", getPackageName());
                             kaitou19.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1351,7 +1351,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=20;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[20]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[20]), "drawable", getPackageName());
                             kaitou20.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -1361,7 +1361,7 @@ public class Mondai01Activity extends AppCompatActivity
                     if(num!=0){
                         if(mondai[num]==0) {
                             mondai[num]=21;
-                            imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[21]), "drawable", getPackageName());
+                            imageId = getResources().getIdentifier("moji" + NumToString(kaitou[21]), "drawable", getPackageName());
                             kaitou21.setVisibility(View.INVISIBLE);
                             setmondai(num, imageId);
                         }
@@ -2202,124 +2202,124 @@ public class Mondai01Activity extends AppCompatActivity
         }
 
         // This has to run after the switch, because each lookup reads the array entry the case
-        // just wrote. The drawable name is "moji" followed by StringToNum of the cell value.
+        // just wrote. The drawable name is "moji" followed by NumToString of the cell value.
         // getIdentifier returns 0 when no drawable of that name exists in this package.
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[1]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[1]),"drawable",getPackageName());
         mondai01.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[2]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[2]),"drawable",getPackageName());
         mondai02.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[3]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[3]),"drawable",getPackageName());
         mondai03.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[4]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[4]),"drawable",getPackageName());
         mondai04.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[5]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[5]),"drawable",getPackageName());
         mondai05.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[6]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[6]),"drawable",getPackageName());
         mondai06.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[7]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[7]),"drawable",getPackageName());
         mondai07.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[8]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[8]),"drawable",getPackageName());
         mondai08.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[9]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[9]),"drawable",getPackageName());
         mondai09.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[10]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[10]),"drawable",getPackageName());
         mondai10.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[11]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[11]),"drawable",getPackageName());
         mondai11.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[12]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[12]),"drawable",getPackageName());
         mondai12.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[13]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[13]),"drawable",getPackageName());
         mondai13.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[14]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[14]),"drawable",getPackageName());
         mondai14.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[15]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[15]),"drawable",getPackageName());
         mondai15.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[16]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[16]),"drawable",getPackageName());
         mondai16.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[17]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[17]),"drawable",getPackageName());
         mondai17.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[18]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[18]),"drawable",getPackageName());
         mondai18.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[19]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[19]),"drawable",getPackageName());
         mondai19.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[20]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[20]),"drawable",getPackageName());
         mondai20.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[21]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[21]),"drawable",getPackageName());
         mondai21.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[22]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[22]),"drawable",getPackageName());
         mondai22.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[23]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[23]),"drawable",getPackageName());
         mondai23.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[24]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[24]),"drawable",getPackageName());
         mondai24.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[25]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[25]),"drawable",getPackageName());
         mondai25.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[26]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[26]),"drawable",getPackageName());
         mondai26.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[27]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[27]),"drawable",getPackageName());
         mondai27.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[28]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[28]),"drawable",getPackageName());
         mondai28.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[29]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[29]),"drawable",getPackageName());
         mondai29.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[30]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[30]),"drawable",getPackageName());
         mondai30.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[31]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[31]),"drawable",getPackageName());
         mondai31.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[32]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[32]),"drawable",getPackageName());
         mondai32.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[33]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[33]),"drawable",getPackageName());
         mondai33.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[34]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[34]),"drawable",getPackageName());
         mondai34.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[35]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[35]),"drawable",getPackageName());
         mondai35.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(mondai[36]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(mondai[36]),"drawable",getPackageName());
         mondai36.setImageResource(imageId);
 
         // Images are looked up for all 21 tiles, including those the case hid. A hidden tile still
         // gets the lookup for its kaitou value of 0.
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[1]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[1]),"drawable",getPackageName());
         kaitou01.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[2]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[2]),"drawable",getPackageName());
         kaitou02.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[3]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[3]),"drawable",getPackageName());
         kaitou03.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[4]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[4]),"drawable",getPackageName());
         kaitou04.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[5]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[5]),"drawable",getPackageName());
         kaitou05.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[6]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[6]),"drawable",getPackageName());
         kaitou06.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[7]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[7]),"drawable",getPackageName());
         kaitou07.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[8]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[8]),"drawable",getPackageName());
         kaitou08.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[9]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[9]),"drawable",getPackageName());
         kaitou09.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[10]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[10]),"drawable",getPackageName());
         kaitou10.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[11]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[11]),"drawable",getPackageName());
         kaitou11.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[12]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[12]),"drawable",getPackageName());
         kaitou12.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[13]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[13]),"drawable",getPackageName());
         kaitou13.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[14]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[14]),"drawable",getPackageName());
         kaitou14.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[15]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[15]),"drawable",getPackageName());
         kaitou15.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[16]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[16]),"drawable",getPackageName());
         kaitou16.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[17]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[17]),"drawable",getPackageName());
         kaitou17.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[18]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[18]),"drawable",getPackageName());
         kaitou18.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[19]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[19]),"drawable",getPackageName());
         kaitou19.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[20]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[20]),"drawable",getPackageName());
         kaitou20.setImageResource(imageId);
-        imageId = getResources().getIdentifier("moji"+StringToNum(kaitou[21]),"drawable",getPackageName());
+        imageId = getResources().getIdentifier("moji"+NumToString(kaitou[21]),"drawable",getPackageName());
         kaitou21.setImageResource(imageId);
 
     }
@@ -2328,7 +2328,7 @@ public class Mondai01Activity extends AppCompatActivity
      * Pads a non-negative number to at least four digits by prefixing zeros: 7 gives "0007", 42
      * gives "0042", 999 gives "0999", and 12345 stays "12345".
      */
-    public static String StringToNum(int number){
+    public static String NumToString(int number){
 
         String num;
         if (number < 10) {

@@ -35,6 +35,6 @@ final class Screens {
 
     static int moji(int number) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(
-                "moji" + Mondai01Activity.StringToNum(number), "drawable", RuntimeEnvironment.getApplication().getPackageName());
+                "moji" + Mondai01Activity.NumToString(number), "drawable", RuntimeEnvironment.getApplication().getPackageName());
     }
 }
