@@ -147,7 +147,7 @@ public class Mondai01Activity extends AppCompatActivity
     /**
      * Indexed 1..36 to match mondai01..mondai36, so index 0 is never used. A value of 0 means the
      * slot is empty; 9000 and above marks a slot that tapping never clears; any other value is a
-     * piece number handed to kaitoumorodri.
+     * piece number handed to kaitoumodori.
      * Slot occupancy indexed by the number putNumber returns; 0 means the slot is free, otherwise
      * it holds the number 1 to 21 of the tile dropped there. The array must be longer than the
      * largest slot number putNumber can return.
@@ -392,7 +392,7 @@ public class Mondai01Activity extends AppCompatActivity
 
                     // The piece number has to be passed before the slot is zeroed on the next
                     // line. Passing it afterwards would give 0, and the piece would stay hidden.
-                    kaitoumorodri(mondai[1]);//表示位置を戻す
+                    kaitoumodori(mondai[1]);//表示位置を戻す
 
                     // Zeroing marks the slot empty, so a second tap on it does nothing.
                     mondai[1] = 0;
@@ -408,7 +408,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[2] != 0&& mondai[2]<9000 ){
-                    kaitoumorodri(mondai[2]);//表示位置を戻す
+                    kaitoumodori(mondai[2]);//表示位置を戻す
 
                     mondai[2] = 0;
                     mondai02.setImageResource(R.drawable.moji0000);
@@ -419,7 +419,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[3] != 0&& mondai[3]<9000 ){
-                    kaitoumorodri(mondai[3]);//表示位置を戻す
+                    kaitoumodori(mondai[3]);//表示位置を戻す
 
                     mondai[3] = 0;
                     mondai03.setImageResource(R.drawable.moji0000);
@@ -430,7 +430,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[4] != 0&& mondai[4]<9000 ){
-                    kaitoumorodri(mondai[4]);//表示位置を戻す
+                    kaitoumodori(mondai[4]);//表示位置を戻す
 
                     mondai[4] = 0;
                     mondai04.setImageResource(R.drawable.moji0000);
@@ -441,7 +441,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[5] != 0&& mondai[5]<9000 ){
-                    kaitoumorodri(mondai[5]);//表示位置を戻す
+                    kaitoumodori(mondai[5]);//表示位置を戻す
 
                     mondai[5] = 0;
                     mondai05.setImageResource(R.drawable.moji0000);
@@ -452,7 +452,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[6] != 0&& mondai[6]<9000 ){
-                    kaitoumorodri(mondai[6]);//表示位置を戻す
+                    kaitoumodori(mondai[6]);//表示位置を戻す
 
                     mondai[6] = 0;
                     mondai06.setImageResource(R.drawable.moji0000);
@@ -463,7 +463,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[7] != 0&& mondai[7]<9000 ){
-                    kaitoumorodri(mondai[7]);//表示位置を戻す
+                    kaitoumodori(mondai[7]);//表示位置を戻す
 
                     mondai[7] = 0;
                     mondai07.setImageResource(R.drawable.moji0000);
@@ -474,7 +474,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[8] != 0&& mondai[8]<9000 ){
-                    kaitoumorodri(mondai[8]);//表示位置を戻す
+                    kaitoumodori(mondai[8]);//表示位置を戻す
 
                     mondai[8] = 0;
                     mondai08.setImageResource(R.drawable.moji0000);
@@ -485,7 +485,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[9] != 0&& mondai[9]<9000 ){
-                    kaitoumorodri(mondai[9]);//表示位置を戻す
+                    kaitoumodori(mondai[9]);//表示位置を戻す
 
                     mondai[9] = 0;
                     mondai09.setImageResource(R.drawable.moji0000);
@@ -496,7 +496,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[10] != 0&& mondai[10]<9000 ){
-                    kaitoumorodri(mondai[10]);//表示位置を戻す
+                    kaitoumodori(mondai[10]);//表示位置を戻す
 
                     mondai[10] = 0;
                     mondai10.setImageResource(R.drawable.moji0000);
@@ -507,7 +507,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[11] != 0&& mondai[11]<9000 ){
-                    kaitoumorodri(mondai[11]);//表示位置を戻す
+                    kaitoumodori(mondai[11]);//表示位置を戻す
                     mondai[11] = 0;
                     mondai11.setImageResource(R.drawable.moji0000);
                 }
@@ -517,7 +517,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[12] != 0&& mondai[12]<9000 ){
-                    kaitoumorodri(mondai[12]);//表示位置を戻す
+                    kaitoumodori(mondai[12]);//表示位置を戻す
 
                     mondai[12] = 0;
                     mondai12.setImageResource(R.drawable.moji0000);
@@ -528,7 +528,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[13] != 0&& mondai[13]<9000 ){
-                    kaitoumorodri(mondai[13]);//表示位置を戻す
+                    kaitoumodori(mondai[13]);//表示位置を戻す
 
                     mondai[13] = 0;
                     mondai13.setImageResource(R.drawable.moji0000);
@@ -539,7 +539,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[14] != 0&& mondai[14]<9000 ){
-                    kaitoumorodri(mondai[14]);//表示位置を戻す
+                    kaitoumodori(mondai[14]);//表示位置を戻す
 
                     mondai[14] = 0;
                     mondai14.setImageResource(R.drawable.moji0000);
@@ -550,7 +550,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[15] != 0&& mondai[15]<9000 ){
-                    kaitoumorodri(mondai[15]);//表示位置を戻す
+                    kaitoumodori(mondai[15]);//表示位置を戻す
 
                     mondai[15] = 0;
                     mondai15.setImageResource(R.drawable.moji0000);
@@ -561,7 +561,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[16] != 0&& mondai[16]<9000 ){
-                    kaitoumorodri(mondai[16]);//表示位置を戻す
+                    kaitoumodori(mondai[16]);//表示位置を戻す
 
                     mondai[16] = 0;
                     mondai16.setImageResource(R.drawable.moji0000);
@@ -572,7 +572,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[17] != 0&& mondai[17]<9000 ){
-                    kaitoumorodri(mondai[17]);//表示位置を戻す
+                    kaitoumodori(mondai[17]);//表示位置を戻す
 
                     mondai[17] = 0;
                     mondai17.setImageResource(R.drawable.moji0000);
@@ -583,7 +583,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[18] != 0&& mondai[18]<9000 ){
-                    kaitoumorodri(mondai[18]);//表示位置を戻す
+                    kaitoumodori(mondai[18]);//表示位置を戻す
 
                     mondai[18] = 0;
                     mondai18.setImageResource(R.drawable.moji0000);
@@ -594,7 +594,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[19] != 0&& mondai[19]<9000 ){
-                    kaitoumorodri(mondai[19]);//表示位置を戻す
+                    kaitoumodori(mondai[19]);//表示位置を戻す
 
                     mondai[19] = 0;
                     mondai19.setImageResource(R.drawable.moji0000);
@@ -605,7 +605,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[20] != 0&& mondai[20]<9000 ){
-                    kaitoumorodri(mondai[20]);//表示位置を戻す
+                    kaitoumodori(mondai[20]);//表示位置を戻す
 
                     mondai[20] = 0;
                     mondai20.setImageResource(R.drawable.moji0000);
@@ -616,7 +616,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[21] != 0&& mondai[21]<9000 ){
-                    kaitoumorodri(mondai[21]);//表示位置を戻す
+                    kaitoumodori(mondai[21]);//表示位置を戻す
 
                     mondai[21] = 0;
                     mondai21.setImageResource(R.drawable.moji0000);
@@ -627,7 +627,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[22] != 0&& mondai[22]<9000 ){
-                    kaitoumorodri(mondai[22]);//表示位置を戻す
+                    kaitoumodori(mondai[22]);//表示位置を戻す
 
                     mondai[22] = 0;
                     mondai22.setImageResource(R.drawable.moji0000);
@@ -638,7 +638,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[23] != 0&& mondai[23]<9000 ){
-                    kaitoumorodri(mondai[23]);//表示位置を戻す
+                    kaitoumodori(mondai[23]);//表示位置を戻す
 
                     mondai[23] = 0;
                     mondai23.setImageResource(R.drawable.moji0000);
@@ -649,7 +649,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[24] != 0&& mondai[24]<9000 ){
-                    kaitoumorodri(mondai[24]);//表示位置を戻す
+                    kaitoumodori(mondai[24]);//表示位置を戻す
 
                     mondai[24] = 0;
                     mondai24.setImageResource(R.drawable.moji0000);
@@ -660,7 +660,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[25] != 0&& mondai[25]<9000 ){
-                    kaitoumorodri(mondai[25]);//表示位置を戻す
+                    kaitoumodori(mondai[25]);//表示位置を戻す
 
                     mondai[25] = 0;
                     mondai25.setImageResource(R.drawable.moji0000);
@@ -671,7 +671,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[26] != 0&& mondai[26]<9000 ){
-                    kaitoumorodri(mondai[26]);//表示位置を戻す
+                    kaitoumodori(mondai[26]);//表示位置を戻す
 
                     mondai[26] = 0;
                     mondai26.setImageResource(R.drawable.moji0000);
@@ -682,7 +682,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[27] != 0&& mondai[27]<9000 ){
-                    kaitoumorodri(mondai[27]);//表示位置を戻す
+                    kaitoumodori(mondai[27]);//表示位置を戻す
 
                     mondai[27] = 0;
                     mondai27.setImageResource(R.drawable.moji0000);
@@ -693,7 +693,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[28] != 0&& mondai[28]<9000 ){
-                    kaitoumorodri(mondai[28]);//表示位置を戻す
+                    kaitoumodori(mondai[28]);//表示位置を戻す
 
                     mondai[28] = 0;
                     mondai28.setImageResource(R.drawable.moji0000);
@@ -704,7 +704,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[29] != 0&& mondai[29]<9000 ){
-                    kaitoumorodri(mondai[29]);//表示位置を戻す
+                    kaitoumodori(mondai[29]);//表示位置を戻す
 
                     mondai[29] = 0;
                     mondai29.setImageResource(R.drawable.moji0000);
@@ -715,7 +715,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[30] != 0&& mondai[30]<9000 ){
-                    kaitoumorodri(mondai[30]);//表示位置を戻す
+                    kaitoumodori(mondai[30]);//表示位置を戻す
 
                     mondai[30] = 0;
                     mondai30.setImageResource(R.drawable.moji0000);
@@ -726,7 +726,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[31] != 0&& mondai[31]<9000 ){
-                    kaitoumorodri(mondai[31]);//表示位置を戻す
+                    kaitoumodori(mondai[31]);//表示位置を戻す
 
                     mondai[31] = 0;
                     mondai31.setImageResource(R.drawable.moji0000);
@@ -737,7 +737,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[32] != 0&& mondai[32]<9000 ){
-                    kaitoumorodri(mondai[32]);//表示位置を戻す
+                    kaitoumodori(mondai[32]);//表示位置を戻す
 
                     mondai[32] = 0;
                     mondai32.setImageResource(R.drawable.moji0000);
@@ -748,7 +748,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[33] != 0&& mondai[33]<9000 ){
-                    kaitoumorodri(mondai[33]);//表示位置を戻す
+                    kaitoumodori(mondai[33]);//表示位置を戻す
 
                     mondai[33] = 0;
                     mondai33.setImageResource(R.drawable.moji0000);
@@ -759,7 +759,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[34] != 0&& mondai[34]<9000 ){
-                    kaitoumorodri(mondai[34]);//表示位置を戻す
+                    kaitoumodori(mondai[34]);//表示位置を戻す
 
                     mondai[34] = 0;
                     mondai34.setImageResource(R.drawable.moji0000);
@@ -770,7 +770,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[35] != 0&& mondai[35]<9000 ){
-                    kaitoumorodri(mondai[35]);//表示位置を戻す
+                    kaitoumodori(mondai[35]);//表示位置を戻す
 
                     mondai[35] = 0;
                     mondai35.setImageResource(R.drawable.moji0000);
@@ -781,7 +781,7 @@ public class Mondai01Activity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (mondai[36] != 0&& mondai[36]<9000 ){
-                    kaitoumorodri(mondai[36]);//表示位置を戻す
+                    kaitoumodori(mondai[36]);//表示位置を戻す
 
                     mondai[36] = 0;
                     mondai36.setImageResource(R.drawable.moji0000);
@@ -792,7 +792,7 @@ public class Mondai01Activity extends AppCompatActivity
     }
 
         /* 上に表示されたimageviewを戻す */
-        public void kaitoumorodri(int number){
+        public void kaitoumodori(int number){
             // Shows piece kaitouNN again for number 1..21. Any other number, including 0 and
             // values of 9000 and above, matches no case and changes nothing. This method never
             // touches mondai, so the caller has to clear the slot itself.
