@@ -2350,21 +2350,21 @@ public class Mondai01Activity extends AppCompatActivity
      */
     private void CheckAnswer() {
         boolean answerCheck = true;
-        boolean anserMiss = false;
+        boolean answerMiss = false;
         for (int i=1; i<37; i++) {
             // Stops at the first empty cell, so a mismatch found before it has no effect.
-            // anserMiss only matters when all 36 cells are non-zero.
+            // answerMiss only matters when all 36 cells are non-zero.
             if (mondai[i] == 0) {
                 answerCheck = false;
                 break;
             }
             if (mondai[i] != answer[i]) {
-                anserMiss = true;
+                answerMiss = true;
             }
         }
         if (!answerCheck) {
             return;
-        } else if (anserMiss) {
+        } else if (answerMiss) {
             for (int i=1; i<37; i++) {
                 Log.d("TAG", "mondai[" + i + "]=" + mondai[i]);
                 Log.d("TAG", "answer[" + i + "]=" + answer[i]);
