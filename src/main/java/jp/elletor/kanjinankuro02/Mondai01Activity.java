@@ -1,6 +1,5 @@
 package jp.elletor.kanjinankuro02;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -2698,14 +2697,11 @@ public class Mondai01Activity extends AppCompatActivity
      */
     public void viewReward() {
         if (mRewardedAd != null) {
-            Activity activityContext = Mondai01Activity.this;
-            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            mRewardedAd.show(Mondai01Activity.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     Log.d("MainActivity", "The user earned the reward.");
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
                     // Opens the hint screen with request code 3000. Its return triggers another
                     // load in onActivityResult.
                     doHint();
@@ -2749,7 +2745,7 @@ public class Mondai01Activity extends AppCompatActivity
             disp.getRealSize(realSize);
 
             size[0] = realSize.x;
-            size[1] = (int) ((realSize.y - rect.top) * 1);
+            size[1] = realSize.y - rect.top;
         } else {
             WindowManager windowManager = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
             Display disp = windowManager.getDefaultDisplay();
@@ -2758,7 +2754,7 @@ public class Mondai01Activity extends AppCompatActivity
             disp.getSize(size2);
 
             size[0] = size2.x;
-            size[1] = (int) ((size2.y - rect.top) * 1);
+            size[1] = size2.y - rect.top;
             Log.d("TATE SIZE", size2.y + "," + rect.top + "," + size[1]);
         }
         return size;
